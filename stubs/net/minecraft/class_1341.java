@@ -1,0 +1,4 @@
+// Stand-in: AnimalMateGoal.
+package net.minecraft;
+
+public record class_1341(class_1429 animal, double speed) {}

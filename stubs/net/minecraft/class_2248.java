@@ -1,0 +1,6 @@
+// Stand-in: Block.
+package net.minecraft;
+
+public record class_2248(class_4970.class_2251 settings) {
+	public class_2680 method_9564() { return new class_2680(this); }
+}

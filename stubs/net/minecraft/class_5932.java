@@ -1,0 +1,4 @@
+// Stand-in: VerticalSurfaceType.
+package net.minecraft;
+
+public enum class_5932 { field_29314 }
