@@ -1,4 +1,4 @@
-// Stand-in: EntityRenderState.
+// Stand-in.
 package net.minecraft;
 
 public class class_10017 {}

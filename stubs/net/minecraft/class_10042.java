@@ -1,4 +1,4 @@
-// Stand-in: LivingEntityRenderState.
+// Stand-in.
 package net.minecraft;
 
 public class class_10042 extends class_10017 {}

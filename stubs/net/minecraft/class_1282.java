@@ -1,4 +1,4 @@
-// Stand-in: DamageSource.
+// Stand-in.
 package net.minecraft;
 
 public class class_1282 {}

@@ -1,4 +1,4 @@
-// Stand-in: Entity.
+// Stand-in.
 package net.minecraft;
 
 public abstract class class_1297 {

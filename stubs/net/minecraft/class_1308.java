@@ -1,4 +1,4 @@
-// Stand-in: MobEntity.
+// Stand-in.
 package net.minecraft;
 
 public abstract class class_1308 extends class_1297 {

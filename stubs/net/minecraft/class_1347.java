@@ -1,4 +1,4 @@
-// Stand-in: SwimGoal.
+// Stand-in.
 package net.minecraft;
 
 public record class_1347(class_1308 mob) {}

@@ -1,4 +1,4 @@
-// Stand-in: GoalSelector.
+// Stand-in.
 package net.minecraft;
 
 import java.util.*;

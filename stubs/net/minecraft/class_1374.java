@@ -1,4 +1,4 @@
-// Stand-in: EscapeDangerGoal.
+// Stand-in.
 package net.minecraft;
 
 public record class_1374(class_1308 mob, double speed) {}

@@ -1,4 +1,4 @@
-// Stand-in: LookAroundGoal.
+// Stand-in.
 package net.minecraft;
 
 public record class_1376(class_1308 mob) {}

@@ -1,4 +1,4 @@
-// Stand-in: WanderAroundFarGoal.
+// Stand-in.
 package net.minecraft;
 
 public record class_1394(class_1308 mob, double speed) {}

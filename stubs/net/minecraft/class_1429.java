@@ -1,4 +1,4 @@
-// Stand-in: AnimalEntity.
+// Stand-in.
 package net.minecraft;
 
 public abstract class class_1429 extends class_1296 {

@@ -1,4 +1,4 @@
-// Stand-in: Items.
+// Stand-in.
 package net.minecraft;
 
 public class class_1802 {

@@ -1,4 +1,4 @@
-// Stand-in: Ingredient.
+// Stand-in.
 package net.minecraft;
 
 public record class_1856(class_1792 item) {

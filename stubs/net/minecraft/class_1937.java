@@ -1,4 +1,4 @@
-// Stand-in: World.
+// Stand-in.
 package net.minecraft;
 
 public class class_1937 {

@@ -1,4 +1,4 @@
-// Stand-in: Blocks.
+// Stand-in.
 package net.minecraft;
 
 public class class_2246 {

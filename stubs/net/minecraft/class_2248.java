@@ -1,4 +1,4 @@
-// Stand-in: Block.
+// Stand-in.
 package net.minecraft;
 
 public record class_2248(class_4970.class_2251 settings) {

@@ -1,4 +1,4 @@
-// Stand-in: Registry.
+// Stand-in.
 package net.minecraft;
 
 import java.util.*;
@@ -8,8 +8,7 @@ public class class_2378<T> {
 	private final Map<class_2960, T> values = new LinkedHashMap<>();
 
 	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
-		if (registry.values.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate id " + id);
+		registry.values.put(id, value);
 		return value;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in: ChunkGenerator, its fields opened as by the access widener.
+// Stand-in.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: DimensionType.
+// Stand-in.
 package net.minecraft;
 
 public class class_2874 {}

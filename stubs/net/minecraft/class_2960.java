@@ -1,4 +1,4 @@
-// Stand-in: Identifier.
+// Stand-in.
 package net.minecraft;
 
 public record class_2960(String namespace, String path) {

@@ -1,4 +1,4 @@
-// Stand-in: SoundEvent.
+// Stand-in.
 package net.minecraft;
 
 public record class_3414(class_2960 id) {}

@@ -1,4 +1,4 @@
-// Stand-in: NoiseChunkGenerator.
+// Stand-in.
 package net.minecraft;
 
 public class class_3754 extends class_2794 {

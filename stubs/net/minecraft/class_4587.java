@@ -1,4 +1,4 @@
-// Stand-in: MatrixStack.
+// Stand-in.
 package net.minecraft;
 
 public class class_4587 {

@@ -1,4 +1,4 @@
-// Stand-in: TreeDecoratorType.
+// Stand-in.
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;

@@ -1,4 +1,4 @@
-// Stand-in: TrunkVineTreeDecorator.
+// Stand-in.
 package net.minecraft;
 
 public abstract class class_4664 {

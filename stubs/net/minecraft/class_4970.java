@@ -1,4 +1,4 @@
-// Stand-in: AbstractBlock and its Settings.
+// Stand-in.
 package net.minecraft;
 
 public abstract class class_4970 {

@@ -1,4 +1,4 @@
-// Stand-in: DefaultAttributeContainer.
+// Stand-in.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: EntityAttributes.
+// Stand-in.
 package net.minecraft;
 
 public class class_5134 {

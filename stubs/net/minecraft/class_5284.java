@@ -1,4 +1,4 @@
-// Stand-in: ChunkGeneratorSettings, a class here so that the mod's cast compiles.
+// Stand-in.
 package net.minecraft;
 
 public class class_5284 {

@@ -1,4 +1,4 @@
-// Stand-in: DynamicRegistryManager.
+// Stand-in.
 package net.minecraft;
 
 import java.util.*;

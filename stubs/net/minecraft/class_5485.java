@@ -1,4 +1,4 @@
-// Stand-in: GenerationSettings.
+// Stand-in.
 package net.minecraft;
 
 import java.util.List;

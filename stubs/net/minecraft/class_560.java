@@ -1,4 +1,4 @@
-// Stand-in: CowEntityModel.
+// Stand-in.
 package net.minecraft;
 
 public class class_560 {

@@ -1,4 +1,4 @@
-// Stand-in: EntityModelLayer.
+// Stand-in.
 package net.minecraft;
 
 public record class_5601(class_2960 id, String name) {}

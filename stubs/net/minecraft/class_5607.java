@@ -1,4 +1,4 @@
-// Stand-in: TexturedModelData.
+// Stand-in.
 package net.minecraft;
 
 public class class_5607 {

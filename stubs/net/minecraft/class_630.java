@@ -1,4 +1,4 @@
-// Stand-in: ModelPart.
+// Stand-in.
 package net.minecraft;
 
 public class class_630 {}

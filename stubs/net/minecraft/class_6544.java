@@ -1,4 +1,4 @@
-// Stand-in: MultiNoiseUtil.
+// Stand-in.
 package net.minecraft;
 
 import com.mojang.datafixers.util.Pair;

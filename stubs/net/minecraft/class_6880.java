@@ -1,4 +1,4 @@
-// Stand-in: RegistryEntry and its Reference.
+// Stand-in.
 package net.minecraft;
 
 public interface class_6880<T> {

@@ -1,4 +1,4 @@
-// Stand-in: DimensionTypes.
+// Stand-in.
 package net.minecraft;
 
 public class class_7134 {

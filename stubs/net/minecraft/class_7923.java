@@ -1,4 +1,4 @@
-// Stand-in: Registries.
+// Stand-in.
 package net.minecraft;
 
 public class class_7923 {

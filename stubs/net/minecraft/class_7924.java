@@ -1,4 +1,4 @@
-// Stand-in: RegistryKeys.
+// Stand-in.
 package net.minecraft;
 
 public class class_7924 {

@@ -1,4 +1,4 @@
-// Stand-in: MobEntityRenderer.
+// Stand-in.
 package net.minecraft;
 
 public abstract class class_927<T extends class_1308, S extends class_10042, M> {

@@ -1,4 +1,4 @@
-// Stand-in: DataFixerUpper's MapCodec.
+// Stand-in.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

@@ -13,9 +13,6 @@ import net.minecraft.class_5284;
 import net.minecraft.class_6686;
 import net.minecraft.class_6880;
 
-/**
- * Once load(server) has set the dimension type, the surface rule goes through adaptSurfaceRule.
- */
 @Mixin(class_5284.class)
 public class NoiseGeneratorSettingsMixin implements TheUnderworldModBiomes.TheUnderworldModNoiseGeneratorSettings {
 	@Unique

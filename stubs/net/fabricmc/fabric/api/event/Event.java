@@ -1,14 +1,8 @@
-// Stand-in: Fabric API's Event.
+// Stand-in.
 package net.fabricmc.fabric.api.event;
 
-import java.util.*;
-import java.util.function.Function;
+import java.util.ArrayList;
 
-public class Event<T> {
-	private final List<T> listeners = new ArrayList<>();
-	private final T invoker;
-
-	public Event(Function<List<T>, T> invokerFactory) { invoker = invokerFactory.apply(listeners); }
-	public void register(T listener) { listeners.add(listener); }
-	public T invoker() { return invoker; }
+public class Event<T> extends ArrayList<T> {
+	public void register(T listener) { add(listener); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's EntityModelLayerRegistry.
+// Stand-in.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.*;
