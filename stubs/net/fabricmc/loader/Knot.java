@@ -53,7 +53,7 @@ public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider
 	public InputStream getResourceAsStream(String name) { return Knot.class.getClassLoader().getResourceAsStream(name); }
 
 	public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
-	public ClassNode getClassNode(String name, boolean runTransformers) throws IOException { return getClassNode(name, true, 0); }
+	public ClassNode getClassNode(String name, boolean runTransformers) throws IOException { return getClassNode(name, runTransformers, 0); }
 	public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws IOException {
 		ClassNode node = new ClassNode();
 		new ClassReader(getResourceAsStream(name.replace('.', '/') + ".class")).accept(node, readerFlags);
