@@ -51,17 +51,17 @@ public class UndercowEntity extends class_1429 {
 	public class_3414 method_5994() {
 		// Each call looks the sound up in the registry by id, so it follows whatever is registered
 		// under the cow ids.
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.cow.ambient"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.cow.ambient"));
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 damagesource) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.cow.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.cow.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.cow.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.cow.death"));
 	}
 
 	@Override
@@ -83,7 +83,7 @@ public class UndercowEntity extends class_1429 {
 		// Starts from the base builder, so any attribute not overridden below keeps its base
 		// value.
 		class_5132.class_5133 builder = class_1308.method_26828();
-		builder = builder.method_26868(class_5134.field_23719, (double) 0.2);
+		builder = builder.method_26868(class_5134.field_23719, 0.2);
 		builder = builder.method_26868(class_5134.field_23716, 10);
 		builder = builder.method_26868(class_5134.field_23724, 0);
 		builder = builder.method_26868(class_5134.field_23721, 3);
