@@ -21,7 +21,6 @@ import net.minecraft.class_4663;
 import net.minecraft.class_4766;
 import net.minecraft.class_5321;
 import net.minecraft.class_5363;
-import net.minecraft.class_5485;
 import net.minecraft.class_5932;
 import net.minecraft.class_6544;
 import net.minecraft.class_6686;
@@ -53,10 +52,10 @@ public class TheUnderworldModBiomes {
      * left untouched.
      */
     public static void load(MinecraftServer server) {
-        class_2378<class_5363> levelStemTypeRegistry = server.method_30611().method_30530(class_7924.field_41224);
+        class_2378<class_5363> levelStemRegistry = server.method_30611().method_30530(class_7924.field_41224);
         class_2378<class_1959> biomeRegistry = server.method_30611().method_30530(class_7924.field_41236);
         // Takes a snapshot of the stems, so generators can be reassigned while looping.
-        for (class_5363 levelStem : levelStemTypeRegistry.method_10220().toList()) {
+        for (class_5363 levelStem : levelStemRegistry.method_10220().toList()) {
             class_6880<class_2874> dimensionType = levelStem.comp_1012();
             if (dimensionType.method_40225(class_7134.field_37666)) {
                 class_2794 chunkGenerator = levelStem.comp_1013();
@@ -125,7 +124,7 @@ public class TheUnderworldModBiomes {
                     // first use.
                     chunkGenerator.field_12761 = class_4766.method_49501(new class_6544.class_6547(parameters));
                     chunkGenerator.field_39412 = Suppliers.memoize(() -> class_7510.method_44210(
-                            List.copyOf(chunkGenerator.field_12761.method_28443()), biome -> ((class_5485) chunkGenerator.field_39413.apply(biome)).method_30983(), true));
+                            List.copyOf(chunkGenerator.field_12761.method_28443()), biome -> chunkGenerator.field_39413.apply(biome).method_30983(), true));
                 }
                 if (chunkGenerator instanceof class_3754 noiseGenerator) {
                     ((TheUnderworldModNoiseGeneratorSettings) noiseGenerator.field_24774.comp_349())
