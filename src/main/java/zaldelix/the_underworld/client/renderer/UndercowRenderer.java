@@ -5,9 +5,7 @@ import zaldelix.the_underworld.entity.UndercowEntity;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_10017;
 import net.minecraft.class_10042;
-import net.minecraft.class_1297;
 import net.minecraft.class_2960;
 import net.minecraft.class_4587;
 import net.minecraft.class_5617;
